@@ -245,8 +245,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 			}
 			
 			
-			// The inv passed here is the compressed ore container stored in the field, not the
-			// player inventory parameter, which is shadowed.
+			// The player inventory parameter inv (it shadows the ore field) gives menu slots 9-44.
 			HelperContainerSync.addInventorySlots(8, 102, inv, s -> m_38897_(s));
 		}
 	
@@ -298,11 +297,11 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		@Override
 		public Slot m_38853_(int slotId)
 		{
-			// On the client, a slot id past the known overflow slots creates a placeholder display
+			// On the client, a slot id past the menu's own slots creates a placeholder display
 			// slot so the server's extra ore slots have a counterpart.
 			if(tile.m_58904_().f_46443_)
 			{
-				if(slotId >= slots.size())
+				if(slotId >= f_38839_.size())
 					m_38897_(new SlotDeepCore());
 			}
 			return super.m_38853_(slotId);

@@ -1,0 +1,6 @@
+package dalrolin.common.modification;
+
+public enum EnumChipType
+{
+	NAVIGATION;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M>
+{
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow)
+	{
+		super(c, model, shadow);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's NonNullList.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E>
+{
+	public static <E> NonNullList<E> m_122779_()
+	{
+		return new NonNullList<>();
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E fill)
+	{
+		NonNullList<E> l = new NonNullList<>();
+		l.addAll(Collections.nCopies(size, fill));
+		return l;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation m_135782_)
+{
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location)
+	{
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ThrowableItemProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier
+{
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level)
+	{
+		super(type, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	protected void m_8097_()
+	{
+	}
+
+	public ItemStack m_7846_()
+	{
+		return new ItemStack(m_7881_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ThrowableProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableProjectile extends Projectile
+{
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level)
+	{
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResultContainer.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class ResultContainer extends SimpleContainer
+{
+	public ResultContainer()
+	{
+		super(1);
+	}
+}

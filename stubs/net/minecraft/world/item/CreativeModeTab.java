@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab
+{
+	public CreativeModeTab(String label)
+	{
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FishingRodItem.
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item
+{
+	public FishingRodItem(Properties p)
+	{
+		super(p);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DoorBlock.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block
+{
+	public DoorBlock(Properties p)
+	{
+		super(p);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LeavesBlock.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block
+{
+	public LeavesBlock(Properties p)
+	{
+		super(p);
+	}
+}
