@@ -104,10 +104,14 @@ public class Example
 		print("    shift-clicked the stone:" + contents(ferm.m_6262_()), List.of());
 	}
 
-	/** Constructs the mod as Forge does, then posts the registry events and the client's layer and renderer events. */
+	/** Constructs the mod as Forge does, then posts the registry events and the client's layer and renderer events; once. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void start()
 	{
+		if(!registered.isEmpty())
+		{
+			return;
+		}
 		new DalrolinMain();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for(ResourceKey key : List.of(Registry.f_122901_, Registry.f_122904_, Registry.f_122903_, Registry.f_122907_))

@@ -16,16 +16,6 @@ public abstract class AgeableMob extends PathfinderMob
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
 
-	public int m_146764_()
-	{
-		return age;
-	}
-
-	public void m_146762_(int a)
-	{
-		age = a;
-	}
-
 	public boolean m_6162_()
 	{
 		return age < 0;

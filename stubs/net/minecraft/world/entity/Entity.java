@@ -30,10 +30,6 @@ public abstract class Entity
 
 	public abstract Packet<?> m_5654_();
 
-	public void m_8119_()
-	{
-	}
-
 	public Level m_20193_()
 	{
 		return f_19853_;

@@ -43,11 +43,6 @@ public abstract class AbstractContainerMenu
 		return carried;
 	}
 
-	public void m_142503_(ItemStack s)
-	{
-		carried = s;
-	}
-
 	public void m_150416_(ContainerSynchronizer s)
 	{
 		sync = s;

@@ -70,15 +70,6 @@ public final class ItemStack
 		return tag;
 	}
 
-	public CompoundTag m_41784_()
-	{
-		if (tag == null)
-		{
-			tag = new CompoundTag();
-		}
-		return tag;
-	}
-
 	public CompoundTag m_41737_(String key)
 	{
 		return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
@@ -107,16 +98,6 @@ public final class ItemStack
 	public static boolean m_150942_(ItemStack a, ItemStack b)
 	{
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public int m_41773_()
-	{
-		return 0;
-	}
-
-	public int m_41776_()
-	{
-		return 0;
 	}
 
 	public Component m_41786_()

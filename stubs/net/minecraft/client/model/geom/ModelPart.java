@@ -16,11 +16,6 @@ public final class ModelPart
 		this.name = name;
 	}
 
-	public void m_104301_(PoseStack p, VertexConsumer b, int l, int o)
-	{
-		m_104306_(p, b, l, o, 1, 1, 1, 1);
-	}
-
 	public void m_104306_(PoseStack p, VertexConsumer b, int l, int o, float r, float g, float bl, float a)
 	{
 		DrawLog.add("model " + name);

@@ -52,11 +52,6 @@ public abstract class BlockEntity
 		return f_58859_;
 	}
 
-	public void m_7651_()
-	{
-		f_58859_ = true;
-	}
-
 	public void m_6596_()
 	{
 	}

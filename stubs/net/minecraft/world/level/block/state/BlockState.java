@@ -31,11 +31,6 @@ public class BlockState
 		return block;
 	}
 
-	public boolean m_60713_(Block b)
-	{
-		return block == b;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag)
 	{
 		return tag.contains(block.getRegistryName());
@@ -66,10 +61,5 @@ public class BlockState
 	public MaterialColor m_60780_(BlockGetter level, BlockPos pos)
 	{
 		return block.f_60439_.color.apply(this);
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos)
-	{
-		return block.m_7898_(this, level, pos);
 	}
 }
