@@ -66,6 +66,7 @@ class ScreensTest
 		assertTrue(Example.draw(gui, 130, 20).contains("fill 60 48 104 160 -10712639"));
 		assertEquals(Example.serverPlayer.f_36096_.f_38839_.size(), gui.m_6262_().f_38839_.size());
 
+		assertTrue(Example.serverPlayer.f_36096_.m_7648_(Example.serverPlayer, 4).m_41619_());
 		gui.m_6348_(gui.getGuiLeft() + 70, gui.getGuiTop() + 36, 0);
 		assertEquals("1 crystal_retium", gui.m_6262_().m_142621_().toString());
 		assertEquals("1 crystal_retium", Example.serverPlayer.f_36096_.m_142621_().toString());
@@ -75,6 +76,9 @@ class ScreensTest
 		Example.serverPlayer.f_36096_.m_38946_();
 		Example.shiftClick(gui, 37);
 		assertTrue(Example.contents(gui.m_6262_()).startsWith(" 0=2 stone_m 44=1 ore_tin"));
+		int past = gui.m_6262_().f_38839_.size() + 1;
+		gui.m_6262_().m_182406_(past, 0, stack("ore_zinc", 2));
+		assertEquals("2 ore_zinc", gui.m_6262_().m_38853_(past).m_7993_().toString());
 	}
 
 	@Test

@@ -63,10 +63,15 @@ public class TerrainBlocks
 	public static final BlockBehaviour.Properties general_gravel = BlockBehaviour.Properties.m_60944_(Material.f_76317_, MaterialColor.f_76409_).m_60913_(0.6F, 0.6F).m_60918_(SoundType.f_56739_);
 	public static final BlockBehaviour.Properties general_dirt = BlockBehaviour.Properties.m_60944_(Material.f_76314_, MaterialColor.f_76408_).m_60913_(0.6F, 0.6F).m_60918_(SoundType.f_56739_);
 	/**
-	 * Every planks block, slab, stair, fence, gate, door and trapdoor for mushroom, tyros and
-	 * palirie reads this one instance.
+	 * Every planks block, slab, stair, fence and gate for mushroom, tyros and palirie reads this
+	 * one instance.
 	 */
 	public static final BlockBehaviour.Properties general_planks = BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60913_(2, 3).m_60918_(SoundType.f_56736_);
+	/**
+	 * The same chain as general_planks without occlusion, read by every door and trapdoor, so
+	 * general_planks itself is never changed.
+	 */
+	public static final BlockBehaviour.Properties general_door = BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60913_(2, 3).m_60918_(SoundType.f_56736_).m_60955_();
 	
 	/**
 	 * Returns 10 for every state and ignores its argument. It is declared above general_crystal
@@ -282,16 +287,12 @@ public class TerrainBlocks
 	public static final RegistryObject<Block> planks_tyros_gate = REGISTRY_Block_dalrolin.register("planks_tyros_gate", () -> new FenceGateBlock(general_planks));
 	public static final RegistryObject<Block> planks_palirie_gate = REGISTRY_Block_dalrolin.register("planks_palirie_gate", () -> new FenceGateBlock(general_planks));
 	
-	/**
-	 * Doors and trapdoors call m_60955_ on the shared general_planks instance each time their
-	 * supplier runs.
-	 */
-	public static final RegistryObject<Block> door_menelaus_mushroom = REGISTRY_Block_dalrolin.register("door_menelaus_mushroom", () -> new BlockPlankDoor(general_planks.m_60955_()));
-	public static final RegistryObject<Block> trapdoor_menelaus_mushroom = REGISTRY_Block_dalrolin.register("trapdoor_menelaus_mushroom", () -> new BlockFPTrapdoor(general_planks.m_60955_()));
-	public static final RegistryObject<Block> door_tyros = REGISTRY_Block_dalrolin.register("door_tyros", () -> new BlockPlankDoor(general_planks.m_60955_()));
-	public static final RegistryObject<Block> trapdoor_tyros = REGISTRY_Block_dalrolin.register("trapdoor_tyros", () -> new BlockFPTrapdoor(general_planks.m_60955_()));
-	public static final RegistryObject<Block> door_palirie = REGISTRY_Block_dalrolin.register("door_palirie", () -> new BlockPlankDoor(general_planks.m_60955_()));
-	public static final RegistryObject<Block> trapdoor_palirie = REGISTRY_Block_dalrolin.register("trapdoor_palirie", () -> new BlockFPTrapdoor(general_planks.m_60955_()));
+	public static final RegistryObject<Block> door_menelaus_mushroom = REGISTRY_Block_dalrolin.register("door_menelaus_mushroom", () -> new BlockPlankDoor(general_door));
+	public static final RegistryObject<Block> trapdoor_menelaus_mushroom = REGISTRY_Block_dalrolin.register("trapdoor_menelaus_mushroom", () -> new BlockFPTrapdoor(general_door));
+	public static final RegistryObject<Block> door_tyros = REGISTRY_Block_dalrolin.register("door_tyros", () -> new BlockPlankDoor(general_door));
+	public static final RegistryObject<Block> trapdoor_tyros = REGISTRY_Block_dalrolin.register("trapdoor_tyros", () -> new BlockFPTrapdoor(general_door));
+	public static final RegistryObject<Block> door_palirie = REGISTRY_Block_dalrolin.register("door_palirie", () -> new BlockPlankDoor(general_door));
+	public static final RegistryObject<Block> trapdoor_palirie = REGISTRY_Block_dalrolin.register("trapdoor_palirie", () -> new BlockFPTrapdoor(general_door));
 	
 	/**
 	 * The predicate checks a state against tag_crystal_ground_neon, so which blocks pass is

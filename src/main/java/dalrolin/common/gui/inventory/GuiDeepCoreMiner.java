@@ -82,14 +82,14 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 			}
 		}
 		
-		// Progress bar is 19 pixels at full progress, so getProgress() is expected in 0..1; this
-		// reads getLogic() again without the null check above.
-		HelperGui.drawTexturedModalRect(f_97735_+76, f_97736_+47, mx, 1, 3, 19*tile().getLogic().getProgress(), m_93252_());
+		// Progress bar is 19 pixels at full progress, so getProgress() is expected in 0..1; both
+		// bars are empty while there is no logic.
+		HelperGui.drawTexturedModalRect(f_97735_+76, f_97736_+47, mx, 1, 3, 19*(logic==null ? 0 : logic.getProgress()), m_93252_());
 		
 		RenderSystem.m_157429_(1, 1, 1, 1F);
 		// Durability bar grows upward from the bottom of a 16 pixel column: at durability 0.25,
 		// s=4 and both the screen and texture y shift down by 12.
-		float s = 16 * tile().getLogic().getDurability();
+		float s = logic==null ? 0 : 16 * logic.getDurability();
 		HelperGui.drawTexturedModalRect(f_97735_+63, f_97736_+13 +(16-s), 179, 2 +(16-s), 2, s, m_93252_());
 		
 		ItemStack active = tile().getInternInvetory().getStackInSlot(4);
@@ -265,8 +265,8 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 	        {	        	
 	            ItemStack itemstack1 = slot.m_7993_();
 	            itemstack = itemstack1.m_41777_();
-	            // Slots 0-3 move into indices 9..44; indices 4-8 fall through without merging;
-	            // anything at 9 or above merges back into slots 0-3.
+	            // Slots 0-3 move into indices 9..44; indices 4-8 move nothing; anything at 9 or
+	            // above merges back into slots 0-3.
 	            if (index < 4)
 	            {
 	            	if (!this.m_38903_(itemstack1, 9 , 9+36, true))
@@ -280,6 +280,10 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 	                {
 	                	return ItemStack.f_41583_;
 	                }
+	            }
+	            else
+	            {
+	            	return ItemStack.f_41583_;
 	            }
 	   
 	            if (itemstack1.m_41619_())
@@ -297,11 +301,11 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		@Override
 		public Slot m_38853_(int slotId)
 		{
-			// On the client, a slot id past the menu's own slots creates a placeholder display
-			// slot so the server's extra ore slots have a counterpart.
+			// On the client, a slot id past the menu's own slots creates placeholder display
+			// slots up to it so the server's extra ore slots have a counterpart.
 			if(tile.m_58904_().f_46443_)
 			{
-				if(slotId >= f_38839_.size())
+				while(slotId >= f_38839_.size())
 					m_38897_(new SlotDeepCore());
 			}
 			return super.m_38853_(slotId);
