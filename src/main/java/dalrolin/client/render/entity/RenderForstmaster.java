@@ -55,13 +55,13 @@ public class RenderForstmaster extends EntityRenderer<EntityForstmaster>
 		{
 			// One full turn takes 60 units of scanningProgress plus partialTicks. For example,
 			// progress 15 with partialTicks 0 gives pi/2, so tx is 10 and tz is about 0.
-			float pi = (float) (((entity.scanningProgress + partialTicks) / 60F) * 2 * Math.PI);
-			float tx = (float) (Math.sin(pi) * 10);
-			float tz = (float) (Math.cos(pi) * 10);
+			float angle = (float) (((entity.scanningProgress + partialTicks) / 60F) * 2 * Math.PI);
+			float tx = (float) (Math.sin(angle) * 10);
+			float tz = (float) (Math.cos(angle) * 10);
 			
 			// This is drawn after the model's pose block is closed, so the 0.5 offset and the
 			// rotations above do not apply to the fan.
-			drawGradientTriange(entity, 5, tx, tz, bufferIn, matrixStackIn, 0xF00F0, OverlayTexture.f_118083_);
+			drawGradientTriangle(entity, 5, tx, tz, bufferIn, matrixStackIn, 0xF00F0, OverlayTexture.f_118083_);
 			LightList.addLight((float)entity.m_20185_(), (float)entity.m_20186_(), (float)entity.m_20189_(), 0, 1, 1, 1, 7);
 		}
 		
@@ -76,13 +76,13 @@ public class RenderForstmaster extends EntityRenderer<EntityForstmaster>
 	 * sits at y 0.2 and the near bottom at 0. The UVs take u 0..1/2 and v 3/8..7/8 of the entity
 	 * texture.
 	 */
-	private void drawGradientTriange(EntityForstmaster entity, float height, float x, float z, MultiBufferSource bufferIn, PoseStack stack, int lightMap, int overlay)
+	private void drawGradientTriangle(EntityForstmaster entity, float height, float x, float z, MultiBufferSource bufferIn, PoseStack stack, int lightMap, int overlay)
 	{		
 		VertexConsumer builder = bufferIn.m_6299_(RenderType.m_110473_(m_5478_(entity)));
 		
 		PoseStack.Pose last = stack.m_85850_();
 		Matrix4f matrix = last.m_85861_();
-		Matrix3f nomrals = last.m_85864_();
+		Matrix3f normals = last.m_85864_();
 		
 		
 		float u1 = 0;
@@ -90,10 +90,10 @@ public class RenderForstmaster extends EntityRenderer<EntityForstmaster>
 		float u2 = 1/2f;
 		float v2 = 7*0.125f;
 		
-		builder.m_85982_(matrix, 0, 0.2f, 0).m_85950_(0, 1f, 1f, 0.9f).m_7421_(u2, v1).m_86008_(overlay).m_85969_(lightMap).m_85977_(nomrals, -1, 0, 0).m_5752_();
-		builder.m_85982_(matrix, x, height, z).m_85950_(0, 1f, 1f, 0.01f).m_7421_(u1, v1).m_86008_(overlay).m_85969_(lightMap).m_85977_(nomrals, -1, 0, 0).m_5752_();
-		builder.m_85982_(matrix, x, -height, z).m_85950_(0, 1f, 1f, 0.01f).m_7421_(u1, v2).m_86008_(overlay).m_85969_(lightMap).m_85977_(nomrals, -1, 0, 0).m_5752_();
-		builder.m_85982_(matrix, 0, -0, 0).m_85950_(0, 1f, 1f, 0.9f).m_7421_(u2, v2).m_86008_(overlay).m_85969_(lightMap).m_85977_(nomrals, -1, 0, 0).m_5752_();
+		builder.m_85982_(matrix, 0, 0.2f, 0).m_85950_(0, 1f, 1f, 0.9f).m_7421_(u2, v1).m_86008_(overlay).m_85969_(lightMap).m_85977_(normals, -1, 0, 0).m_5752_();
+		builder.m_85982_(matrix, x, height, z).m_85950_(0, 1f, 1f, 0.01f).m_7421_(u1, v1).m_86008_(overlay).m_85969_(lightMap).m_85977_(normals, -1, 0, 0).m_5752_();
+		builder.m_85982_(matrix, x, -height, z).m_85950_(0, 1f, 1f, 0.01f).m_7421_(u1, v2).m_86008_(overlay).m_85969_(lightMap).m_85977_(normals, -1, 0, 0).m_5752_();
+		builder.m_85982_(matrix, 0, -0, 0).m_85950_(0, 1f, 1f, 0.9f).m_7421_(u2, v2).m_86008_(overlay).m_85969_(lightMap).m_85977_(normals, -1, 0, 0).m_5752_();
 	}
 
 	@Override

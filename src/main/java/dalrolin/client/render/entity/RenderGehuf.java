@@ -55,8 +55,8 @@ public class RenderGehuf extends MobRenderer<EntityGehuf, ModelGehuf>
 			matrixStackIn.m_85836_();
 			
 	
-			float f1 = Mth.m_14189_(partialTicks, entityIn.f_20884_, entityIn.f_20883_);
-	        this.m_7523_(entityIn, matrixStackIn, this.m_6930_(entityIn, partialTicks), f1, partialTicks);
+			float bodyYaw = Mth.m_14189_(partialTicks, entityIn.f_20884_, entityIn.f_20883_);
+	        this.m_7523_(entityIn, matrixStackIn, this.m_6930_(entityIn, partialTicks), bodyYaw, partialTicks);
 	        matrixStackIn.m_85841_(1.8F, 1.8F, 1.8F);
 	       	matrixStackIn.m_85837_(0, 0.74F, 0.32F);
 	        ItemStack stack = new ItemStack(Blocks.f_50087_);
