@@ -47,7 +47,7 @@ public class GuiDroneStation extends ActuallyUseableContainerScreen<GuiDroneStat
 	}
 
 	@Override
-    protected void m_7027_(PoseStack matrixStack, int p_230451_2_, int p_230451_3_)
+    protected void m_7027_(PoseStack matrixStack, int mouseX, int mouseY)
     {
 		
     }
@@ -100,32 +100,32 @@ public class GuiDroneStation extends ActuallyUseableContainerScreen<GuiDroneStat
 		@Override
 	    public ItemStack m_7648_(Player pl, int index)
 	    {
-			Slot par2Slot = (Slot) this.f_38839_.get(index);
-			if(par2Slot != null && par2Slot.m_6657_())
+			Slot slot = this.f_38839_.get(index);
+			if(slot != null && slot.m_6657_())
 			{
-				if(par2Slot.f_40218_ == pl.m_150109_())
+				if(slot.f_40218_ == pl.m_150109_())
 				{
-					ItemStack itemst = par2Slot.m_7993_();
+					ItemStack stack = slot.m_7993_();
 					// Items that are neon-capable or already hold neon go to the station row
 					// 27-35; everything else goes to the grid 0-26.
-					if(itemst.m_41720_() instanceof IItemNeon && (((IItemNeon) itemst.m_41720_()).isNeonable(itemst) || ((IItemNeon) itemst.m_41720_()).getNeon(itemst)>0))
+					if(stack.m_41720_() instanceof IItemNeon neon && (neon.isNeonable(stack) || neon.getNeon(stack)>0))
 					{
-						m_38903_(itemst,27,36, false);
+						m_38903_(stack,27,36, false);
 					}
 					else
 					{
-						m_38903_(itemst,0,27, false);
+						m_38903_(stack,0,27, false);
 					}
 				}
 				else
 				{
 					// Station items go to the player inventory at 36 and above.
-					m_38903_(par2Slot.m_7993_(),36,this.f_38839_.size(), false);
+					m_38903_(slot.m_7993_(),36,this.f_38839_.size(), false);
 				}
 
-				if (par2Slot.m_7993_().m_41613_() == 0)
+				if (slot.m_7993_().m_41613_() == 0)
 				{
-					par2Slot.m_5852_(ItemStack.f_41583_);
+					slot.m_5852_(ItemStack.f_41583_);
 				}
 			}
 			m_38946_();

@@ -69,7 +69,7 @@ public class GuiFermentationBarrel extends ActuallyUseableContainerScreen<GuiFer
 	{
 		private TileEntityFermentationBarrel tile;
 		private IItemHandler handler;
-		public ContainerFermentationBarrel(Inventory pl, TileEntityFermentationBarrel tile)
+		public ContainerFermentationBarrel(Inventory inv, TileEntityFermentationBarrel tile)
 		{
 			super(tile, tile.m_58904_().m_5776_());
 			this.tile = tile;
@@ -84,13 +84,13 @@ public class GuiFermentationBarrel extends ActuallyUseableContainerScreen<GuiFer
 			{
 				for (int i1 = 0; i1 < 9; ++i1)
 				{
-					m_38897_(new Slot(pl, i1 + l * 9 + 9, 8 + i1 * 18, 104 + l * 18));
+					m_38897_(new Slot(inv, i1 + l * 9 + 9, 8 + i1 * 18, 104 + l * 18));
 				}
 			}
 
 			for (int l = 0; l < 9; ++l)
 			{
-				m_38897_(new Slot(pl, l, 8 + l * 18, 162));
+				m_38897_(new Slot(inv, l, 8 + l * 18, 162));
 			}
 		}
 		
