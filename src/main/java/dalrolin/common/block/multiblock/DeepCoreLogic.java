@@ -18,7 +18,7 @@ public class DeepCoreLogic
 
 	public ItemStack getLenseStack()
 	{
-		return tile.getInternInvetory().getStackInSlot(4);
+		return tile.getInternInventory().getStackInSlot(4);
 	}
 
 	/** The crystal placed as lens, or null. */

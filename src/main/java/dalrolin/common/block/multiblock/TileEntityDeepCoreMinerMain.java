@@ -34,7 +34,7 @@ public class TileEntityDeepCoreMinerMain extends BlockEntity
 		return logic;
 	}
 
-	public ItemStackHandler getInternInvetory()
+	public ItemStackHandler getInternInventory()
 	{
 		return intern;
 	}

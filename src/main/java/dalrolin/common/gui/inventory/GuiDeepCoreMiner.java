@@ -58,8 +58,6 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 			m_93228_(matrixStack, f_97735_+94, f_97736_+16, 222, 0, 18, 18*3);
 		}
 		
-		int mx = 199;
-		
 		float r = 1F;
 		float g = 1F;
 		float b = 1F;
@@ -84,7 +82,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		
 		// Progress bar is 19 pixels at full progress, so getProgress() is expected in 0..1; both
 		// bars are empty while there is no logic.
-		HelperGui.drawTexturedModalRect(f_97735_+76, f_97736_+47, mx, 1, 3, 19*(logic==null ? 0 : logic.getProgress()), m_93252_());
+		HelperGui.drawTexturedModalRect(f_97735_+76, f_97736_+47, 199, 1, 3, 19*(logic==null ? 0 : logic.getProgress()), m_93252_());
 		
 		RenderSystem.m_157429_(1, 1, 1, 1F);
 		// Durability bar grows upward from the bottom of a 16 pixel column: at durability 0.25,
@@ -92,7 +90,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		float s = logic==null ? 0 : 16 * logic.getDurability();
 		HelperGui.drawTexturedModalRect(f_97735_+63, f_97736_+13 +(16-s), 179, 2 +(16-s), 2, s, m_93252_());
 		
-		ItemStack active = tile().getInternInvetory().getStackInSlot(4);
+		ItemStack active = tile().getInternInventory().getStackInSlot(4);
 		if(!active.m_41619_())
 		{
 			HelperRendering.glColor4f(r, g, b, 1F);
@@ -119,7 +117,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		
 		if(cont.visible)
 		{
-			int c = cont.slots.size();
+			int c = cont.placeholders.size();
 			if(c>0)
 			{
 				// Panel is at most 6 slots tall and one 20 pixel column per started group of 6,
@@ -163,7 +161,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		{
 			if(b == 0 && m_6262_().m_142621_().m_41619_())
 			{
-				m_6597_(((ContainerCoreMiner)m_6262_()).slot, ((ContainerCoreMiner)m_6262_()).slot.f_40219_, b, ClickType.PICKUP);
+				m_6597_(((ContainerCoreMiner)m_6262_()).lensSlot, ((ContainerCoreMiner)m_6262_()).lensSlot.f_40219_, b, ClickType.PICKUP);
 				return true;
 			}
 		}
@@ -210,30 +208,30 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 	public static class ContainerCoreMiner extends ContainerSyncBase implements IContainerScrollable
 	{
 		TileEntityDeepCoreMinerMain tile;
-		private List<Slot> slots;
-		private Container inv;
+		private List<Slot> placeholders;
+		private Container ores;
 		private int size;
 		
 		private boolean visible = false;
 		
-		protected Slot slot;
+		protected Slot lensSlot;
 		
 		public ContainerCoreMiner(Inventory inv, TileEntityDeepCoreMinerMain tile)
 		{
 			super(tile, tile.m_58904_().m_5776_());
 			this.tile = tile;
-			this.inv = tile.getCompressedOres();
+			this.ores = tile.getCompressedOres();
 			
-			this.slots = new ArrayList<>();
+			this.placeholders = new ArrayList<>();
 			
-			m_38897_(new SlotItemHandler(tile.getInternInvetory() , 0, 69, 13));
+			m_38897_(new SlotItemHandler(tile.getInternInventory() , 0, 69, 13));
 			
 			for(int i=0;i<3;i++)
 			{		
-				m_38897_(new SlotItemHandler(tile.getInternInvetory() , 1+i, 95 , 17 + 18 * i));
+				m_38897_(new SlotItemHandler(tile.getInternInventory() , 1+i, 95 , 17 + 18 * i));
 			}
 			
-			slot = m_38897_(new SlotScrollable(this, tile.getInternInvetory() , 4, 69, 31));
+			lensSlot = m_38897_(new SlotScrollable(this, tile.getInternInventory() , 4, 69, 31));
 			
 			IItemHandler handler = tile.getFakeSlots();
 			
@@ -245,7 +243,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 			}
 			
 			
-			// The player inventory parameter inv (it shadows the ore field) gives menu slots 9-44.
+			// The player inventory gives menu slots 9-44.
 			HelperContainerSync.addInventorySlots(8, 102, inv, s -> m_38897_(s));
 		}
 	
@@ -319,9 +317,9 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 				// On the server, one slot is appended per compressed ore slot before syncing, so
 				// the slot list grows as the ore inventory grows; size counts the slots already
 				// added.
-				while(size < inv.m_6643_())
+				while(size < ores.m_6643_())
 				{
-					m_38897_(new Slot(inv, size++, 0,0));
+					m_38897_(new Slot(ores, size++, 0,0));
 				}
 			}
 			super.m_38946_();
@@ -330,15 +328,15 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		private class SlotDeepCore extends Slot
 		{
 
-			int lokal;
+			int panelIndex;
 			
 			public SlotDeepCore() 
 			{
 				// Backed by its own single-slot result container, so items arrive only through
 				// sync; pickup and placement are both refused.
 				super(new ResultContainer(), 0, -16, 0);
-				lokal = slots.size();
-				slots.add(this);
+				panelIndex = placeholders.size();
+				placeholders.add(this);
 			}
 
 			@Override
@@ -356,19 +354,19 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 			@Override
 			public boolean m_6659_()
 			{
-				// Recomputes the slot's position each call to match the side panel: row lokal%6,
-				// column lokal/6, counted from the panel's left edge.
-				int my = (slots.size() > 6 ? 6 : slots.size()) * 9;
+				// Recomputes the slot's position each call to match the side panel: row
+				// panelIndex%6, column panelIndex/6, counted from the panel's left edge.
+				int my = (placeholders.size() > 6 ? 6 : placeholders.size()) * 9;
 								
-				this.f_40221_ = 46 - my + (lokal%6)* 18;
+				this.f_40221_ = 46 - my + (panelIndex%6)* 18;
 				
 				
-				int w = slots.size() / 6;
-				if(w*6 < slots.size())
+				int w = placeholders.size() / 6;
+				if(w*6 < placeholders.size())
 				{
 					w++;
 				}
-				this.f_40220_= -10 + -20 * w + (lokal / 6)*20;
+				this.f_40220_= -10 + -20 * w + (panelIndex / 6)*20;
 				
 				return visible;
 			}
@@ -393,7 +391,7 @@ public class GuiDeepCoreMiner extends GuiModificationBase<TileEntityDeepCoreMine
 		}
 
 		@Override
-		public int getScollIndex() 
+		public int getScrollIndex() 
 		{
 			return 0;
 		}

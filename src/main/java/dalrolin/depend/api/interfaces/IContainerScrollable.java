@@ -4,7 +4,7 @@ import dalrolin.common.gui.SlotScrollable;
 
 public interface IContainerScrollable
 {
-	int getScollIndex();
+	int getScrollIndex();
 
 	boolean isEnabled(SlotScrollable s);
 
