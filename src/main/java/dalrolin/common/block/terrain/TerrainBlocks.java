@@ -8,7 +8,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Item.Properties;
@@ -260,10 +259,8 @@ public class TerrainBlocks
 	public static final RegistryObject<Block> leaves_palirie = REGISTRY_Block_dalrolin.register("leaves_palirie", 
 		() ->
 		{
-			// The fourth callback argument is cast to EntityType<?> before it is forwarded to
-			// Blocks.m_50821_. The same Blocks::m_50805_ reference is passed to both m_60960_ and
-			// m_60971_.
-			BlockBehaviour.Properties prop = BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_().m_60922_((state, level, pos, entity) -> Blocks.m_50821_(state, level, pos, (EntityType<?>) entity)).m_60960_(Blocks::m_50805_).m_60971_(Blocks::m_50805_);
+			// The same Blocks::m_50805_ reference is passed to both m_60960_ and m_60971_.
+			BlockBehaviour.Properties prop = BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_().m_60922_(Blocks::m_50821_).m_60960_(Blocks::m_50805_).m_60971_(Blocks::m_50805_);
 			return new LeavesBlock(prop);
 		});
 	
